@@ -43,7 +43,7 @@ public class class_310 {
         HudMixin hud = new HudMixin() {};
         for (Field field : HudMixin.class.getDeclaredFields()) {
             field.setAccessible(true);
-            field.set(hud, field.getType() == int.class ? (Object) 240 : new class_310());
+            field.set(hud, field.getType() == int.class ? 240 : new class_310());
         }
         hud.renderExperienceBar(new class_332(), 0, null);
     }
